@@ -1,0 +1,6 @@
+package net.gallevo.resourcelibrary.components;
+
+public interface ResourceBaseComponent {
+    int hashCode();
+    boolean equals(Object obj);
+}
